@@ -1,0 +1,11 @@
+package com.galronor.DmvArizona;
+
+/**
+ * Static state shared between StartTest and ScoreScreen. x selects the 30-question block.
+ */
+public class TestClass {
+
+    public static int score = 0;
+    public static int x = 0;
+    public static int signID = 0;
+}
