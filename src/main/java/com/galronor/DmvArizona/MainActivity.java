@@ -1,0 +1,35 @@
+package com.galronor.DmvArizona;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The launcher: offers the eight tests. Test N sets TestClass.x to N - 1 and opens StartTest.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    LinearLayout tests;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        tests = (LinearLayout) findViewById(R.id.tests);
+        for (int i = 0; i < tests.getChildCount(); i++) {
+            final int x = i;
+            tests.getChildAt(i).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    TestClass.x = x;
+                    Intent intent = new Intent(getApplicationContext(), StartTest.class);
+                    startActivity(intent);
+                }
+            });
+        }
+    }
+}
