@@ -383,6 +383,13 @@ public class StartTest extends AppCompatActivity {
     }
 
     public void scrollDown(){
+        // Posted, so that it runs after the layout that shows nextq.
+        scrollView.post(new Runnable() {
+            @Override
+            public void run() {
+                scrollView.fullScroll(View.FOCUS_DOWN);
+            }
+        });
     }
 
     public void nextTrueColor(){
