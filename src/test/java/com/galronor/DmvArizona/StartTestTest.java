@@ -32,11 +32,10 @@ public class StartTestTest {
     private final Questions questions = new Questions();
     private StartTest test;
 
-    private StartTest open(int x) {
+    private void open(int x) {
         TestClass.x = x;
         TestClass.score = 5;
         test = Robolectric.buildActivity(StartTest.class).setup().get();
-        return test;
     }
 
     private String text(int id) {
