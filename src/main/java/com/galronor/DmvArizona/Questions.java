@@ -818,13 +818,12 @@ public class Questions {
 
 
     /**
-     * The parameter answer is used as a question index and must be between 0 and mQuestions.length
-     * - 1. There is no range check here, so a negative or too-large value throws
+     * The parameter num is the question index and must be between 0 and mQuestions.length - 1.
+     * There is no range check here, so a negative or too-large value throws
      * ArrayIndexOutOfBoundsException.
      */
-    public String getQuestion(int answer) {
-        String question = mQuestions[answer];
-        return question;
+    public String getQuestion(int num) {
+        return mQuestions[num];
     }
 
     /**
@@ -833,27 +832,24 @@ public class Questions {
      * traffic already in the intersection.", which is the keyed option, since mCorrectAnswers[0]
      * is 1.
      */
-    public String getChoice1(int answer) {
-        String choice0 = mChoices[answer][0];
-        return choice0;
+    public String getChoice1(int num) {
+        return mChoices[num][0];
     }
 
     /**
      * Reads column 1. This option is keyed wherever mCorrectAnswers holds 2; question 3's "must
      * wait for the car to go through before you turn." is one example.
      */
-    public String getChoice2(int answer) {
-        String choice1 = mChoices[answer][1];
-        return choice1;
+    public String getChoice2(int num) {
+        return mChoices[num][1];
     }
 
     /**
      * Reads column 2. This option is keyed wherever mCorrectAnswers holds 3. For example,
      * getChoice3(1) is "blue; white", keyed by mCorrectAnswers[1] = 3.
      */
-    public String getChoice3(int answer) {
-        String choice2 = mChoices[answer][2];
-        return choice2;
+    public String getChoice3(int num) {
+        return mChoices[num][2];
     }
 
     /**
@@ -861,9 +857,8 @@ public class Questions {
      * this option is never the keyed one. A row with fewer than four entries makes this call throw
      * ArrayIndexOutOfBoundsException.
      */
-    public String getChoice4(int answer) {
-        String choice3 = mChoices[answer][3];
-        return choice3;
+    public String getChoice4(int num) {
+        return mChoices[num][3];
     }
 
     /**
@@ -873,8 +868,7 @@ public class Questions {
      * 0-based column index would be off by one. An index outside mCorrectAnswers throws
      * ArrayIndexOutOfBoundsException.
      */
-    public int getCorrectAnswer(int answer) {
-        int correct = mCorrectAnswers[answer];
-        return correct;
+    public int getCorrectAnswer(int num) {
+        return mCorrectAnswers[num];
     }
 }
