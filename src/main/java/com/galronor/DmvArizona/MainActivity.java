@@ -19,7 +19,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        tests = (LinearLayout) findViewById(R.id.tests);
+        tests = findViewById(R.id.tests);
         for (int i = 0; i < tests.getChildCount(); i++) {
             final int x = i;
             tests.getChildAt(i).setOnClickListener(new View.OnClickListener() {

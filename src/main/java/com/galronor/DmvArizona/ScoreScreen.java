@@ -53,9 +53,9 @@ public class ScoreScreen extends AppCompatActivity {
             Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         }
 
-        textView = (TextView) findViewById(R.id.scoreText);
-        testResult = (TextView) findViewById(R.id.testResult);
-        progressBar = (ProgressBar) findViewById(R.id.progressBarscore1);
+        textView = findViewById(R.id.scoreText);
+        testResult = findViewById(R.id.testResult);
+        progressBar = findViewById(R.id.progressBarscore1);
         // The bar counts raw correct answers, so its maximum is the question count, not 100.
         progressBar.setMax(StartTest.questionSize);
 
