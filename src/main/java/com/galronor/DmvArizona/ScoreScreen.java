@@ -47,7 +47,7 @@ public class ScoreScreen extends AppCompatActivity {
         adContainerView.addView(adView);
         loadBanner();
 
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // requireNonNull throws if the activity's theme provides no action bar.
             Objects.requireNonNull(getSupportActionBar()).setDisplayShowHomeEnabled(true);
             Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
