@@ -8,7 +8,8 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * The launcher: offers the eight tests. Test N sets TestClass.x to N - 1 and opens StartTest.
+ * The launcher: offers the eight tests. Test N sets TestClass.testIndex to N - 1 and opens
+ * StartTest.
  */
 public class MainActivity extends AppCompatActivity {
 
@@ -21,11 +22,11 @@ public class MainActivity extends AppCompatActivity {
 
         tests = findViewById(R.id.tests);
         for (int i = 0; i < tests.getChildCount(); i++) {
-            final int x = i;
+            final int testIndex = i;
             tests.getChildAt(i).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    TestClass.x = x;
+                    TestClass.testIndex = testIndex;
                     Intent intent = new Intent(getApplicationContext(), StartTest.class);
                     startActivity(intent);
                 }

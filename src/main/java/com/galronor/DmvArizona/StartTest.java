@@ -115,44 +115,44 @@ public class StartTest extends AppCompatActivity {
         TestClass.score = 0;
 
         // Each test uses its own block of 30 question indices, in random order.
-        if(TestClass.x == 0){
-            // The block starts at 30 * x. For example, x = 2 uses indices 60 to 89.
+        if(TestClass.testIndex == 0){
+            // The block starts at 30 * testIndex. For example, testIndex = 2 uses indices 60 to 89.
             for (int i = 0; i < 30; i++){
                 number.add(i);
             }
             Collections.shuffle(number);
-        }else if(TestClass.x == 1){
+        }else if(TestClass.testIndex == 1){
             for (int i = 30; i < 60; i++){
                 number.add(i);
             }
             Collections.shuffle(number);
-        }else if(TestClass.x == 2){
+        }else if(TestClass.testIndex == 2){
             for (int i = 60; i < 90; i++){
                 number.add(i);
             }
             Collections.shuffle(number);
-        }else if(TestClass.x == 3){
+        }else if(TestClass.testIndex == 3){
             for (int i = 90; i < 120; i++){
                 number.add(i);
             }
             Collections.shuffle(number);
-        }else if(TestClass.x == 4){
+        }else if(TestClass.testIndex == 4){
             for (int i = 120; i < 150; i++){
                 number.add(i);
             }
             Collections.shuffle(number);
-        }else if(TestClass.x == 5){
+        }else if(TestClass.testIndex == 5){
             for (int i = 150; i < 180; i++){
                 number.add(i);
             }
             Collections.shuffle(number);
-        }else if(TestClass.x == 6){
+        }else if(TestClass.testIndex == 6){
             for (int i = 180; i < 210; i++){
                 number.add(i);
             }
             Collections.shuffle(number);
         }
-        else if(TestClass.x == 7){
+        else if(TestClass.testIndex == 7){
             for (int i = 210; i < 240; i++){
                 number.add(i);
             }
@@ -160,8 +160,8 @@ public class StartTest extends AppCompatActivity {
         }
 
 
-        // This is 30 for x from 0 to 7 and 0 for any other x. With 0, no question is shown and the
-        // first press of nextq goes straight to the end path.
+        // This is 30 for testIndex from 0 to 7 and 0 for any other value. With 0, no question is
+        // shown and the first press of nextq goes straight to the end path.
         questionSize = number.size();
 
 

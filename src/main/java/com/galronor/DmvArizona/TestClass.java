@@ -1,11 +1,11 @@
 package com.galronor.DmvArizona;
 
 /**
- * Static state shared between StartTest and ScoreScreen. x selects the 30-question block.
+ * Static state shared between StartTest and ScoreScreen. testIndex selects the 30-question block.
  */
 public class TestClass {
 
     public static int score = 0;
-    public static int x = 0;
+    public static int testIndex = 0;
     public static int signID = 0;
 }

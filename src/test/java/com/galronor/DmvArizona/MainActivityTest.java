@@ -33,7 +33,7 @@ public class MainActivityTest {
 
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(StartTest.class.getName(), next.getComponent().getClassName());
-        assertEquals(2, TestClass.x);
+        assertEquals(2, TestClass.testIndex);
         StartTest test = Robolectric.buildActivity(StartTest.class, next).setup().get();
         String question = ((TextView) test.findViewById(R.id.question)).getText().toString();
         String choice = ((TextView) test.findViewById(R.id.answer1)).getText().toString();

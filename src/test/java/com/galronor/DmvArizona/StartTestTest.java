@@ -32,8 +32,8 @@ public class StartTestTest {
     private final Questions questions = new Questions();
     private StartTest test;
 
-    private void open(int x) {
-        TestClass.x = x;
+    private void open(int testIndex) {
+        TestClass.testIndex = testIndex;
         TestClass.score = 5;
         test = Robolectric.buildActivity(StartTest.class).setup().get();
     }
@@ -51,9 +51,9 @@ public class StartTestTest {
         return ((ColorDrawable) view.getBackground()).getColor();
     }
 
-    /** The index in block TestClass.x of the question on screen, or -1 if none matches. */
+    /** The index in block TestClass.testIndex of the question on screen, or -1 if none matches. */
     private int shown() {
-        for (int i = 30 * TestClass.x; i < 30 * TestClass.x + 30; i++) {
+        for (int i = 30 * TestClass.testIndex; i < 30 * TestClass.testIndex + 30; i++) {
             if (questions.getQuestion(i).equals(text(R.id.question))
                     && questions.getChoice1(i).equals(text(R.id.answer1))
                     && questions.getChoice2(i).equals(text(R.id.answer2))
