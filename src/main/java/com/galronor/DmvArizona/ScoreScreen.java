@@ -59,19 +59,19 @@ public class ScoreScreen extends AppCompatActivity {
         // The bar counts raw correct answers, so its maximum is the question count, not 100.
         progressBar.setMax(StartTest.questionSize);
 
-        // Percent per correct answer. With 30 questions f is about 3.33, so a score of 29 shows
+        // Percent per correct answer. With 30 questions it is about 3.33, so a score of 29 shows
         // round(96.67) = 97%.
-        float f = (float) 100/StartTest.questionSize;
+        float percentPerAnswer = (float) 100/StartTest.questionSize;
         // Scores below 29 get the encouragement text. Both branches show the same percentage and
         // progress.
         if(TestClass.score < 29){
-            textView.setText(Math.round(TestClass.score * f)  + "%");
+            textView.setText(Math.round(TestClass.score * percentPerAnswer)  + "%");
             progressBar.setProgress(TestClass.score);
 
             testResult.setText("Improving ! You must try hard");
 
         }else{
-            textView.setText(Math.round(TestClass.score * f)  + "%");
+            textView.setText(Math.round(TestClass.score * percentPerAnswer)  + "%");
             progressBar.setProgress(TestClass.score);
 
             testResult.setText("Congratulations ! You pass the test");

@@ -450,11 +450,11 @@ public class StartTest extends AppCompatActivity {
         mAnswer = mQuestions.getCorrectAnswer(num);
 
         // The image index wraps by the length of Images, so any num picks an entry.
-        int rst = num % mQuestions.Images.length;
-        image.setImageResource(mQuestions.Images[rst]);
-        imageZoom.setImageResource(mQuestions.Images[rst]);
+        int imageIndex = num % mQuestions.Images.length;
+        image.setImageResource(mQuestions.Images[imageIndex]);
+        imageZoom.setImageResource(mQuestions.Images[imageIndex]);
         // A resource id of 0 means the question has no image, so the view is hidden.
-        if(mQuestions.Images[rst] == 0){
+        if(mQuestions.Images[imageIndex] == 0){
             image.setVisibility(View.GONE);
         }else{
             image.setVisibility(View.VISIBLE);
